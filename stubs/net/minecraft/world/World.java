@@ -1,0 +1,5 @@
+// Stand-in for Minecraft's World; nothing is simulated.
+package net.minecraft.world;
+
+public class World {
+}
