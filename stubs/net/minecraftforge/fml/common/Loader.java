@@ -65,8 +65,10 @@ public class Loader {
 		for (Class<?> c : classes)
 			for (Field field : c.getDeclaredFields()) {
 				GameRegistry.ObjectHolder holder = field.getAnnotation(GameRegistry.ObjectHolder.class);
+				if (holder == null)
+					continue;
 				for (ForgeRegistry<?> registry : new ForgeRegistry<?>[] { BLOCKS, ITEMS, BIOMES }) {
-					Object value = holder == null ? null : registry.getValue(new ResourceLocation(holder.value()));
+					Object value = registry.getValue(new ResourceLocation(holder.value()));
 					if (field.getType().isInstance(value)) {
 						unsafe.ensureClassInitialized(c);
 						unsafe.putObject(unsafe.staticFieldBase(field), unsafe.staticFieldOffset(field), value);

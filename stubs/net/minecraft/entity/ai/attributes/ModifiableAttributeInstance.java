@@ -10,8 +10,5 @@ public class ModifiableAttributeInstance {
 	/** setBaseValue */
 	public void func_111128_a(double value) { baseValue = value; }
 
-	/** getBaseValue */
-	public double func_111125_b() { return baseValue; }
-
 	public String toString() { return attribute.func_111108_a() + " " + baseValue; }
 }
