@@ -47,7 +47,7 @@ public class mcreator_aTEBluestoneglass extends aftertheend.ModElement {
 			func_149711_c(50F);
 			func_149752_b(35000F);
 			func_149715_a(0f);
-			func_149713_g(255);
+			func_149713_g(0);
 			func_149647_a(CreativeTabs.field_78030_b);
 		}
 

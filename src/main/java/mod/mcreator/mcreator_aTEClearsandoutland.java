@@ -62,9 +62,9 @@ public class mcreator_aTEClearsandoutland extends aftertheend.ModElement {
 			this.field_82914_M.clear();
 			// Each entry has weight 40 and packs of 1 to 5. Equal weights give each type about a
 			// third of the picks.
-			this.field_76762_K.add(new Biome.SpawnListEntry(EntityHusk.class, 40, 1, 5));
-			this.field_76762_K.add(new Biome.SpawnListEntry(EntityCreeper.class, 40, 1, 5));
-			this.field_76762_K.add(new Biome.SpawnListEntry(EntityEnderman.class, 40, 1, 5));
+			this.field_76761_J.add(new Biome.SpawnListEntry(EntityHusk.class, 40, 1, 5));
+			this.field_76761_J.add(new Biome.SpawnListEntry(EntityCreeper.class, 40, 1, 5));
+			this.field_76761_J.add(new Biome.SpawnListEntry(EntityEnderman.class, 40, 1, 5));
 		}
 
 		@SideOnly(Side.CLIENT)

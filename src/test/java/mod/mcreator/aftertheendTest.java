@@ -64,7 +64,7 @@ class aftertheendTest {
 		for (int n = 0; n < 4; n++) {
 			Block b = blocks[n];
 			Item item = Item.func_150898_a(b);
-			assertEquals(s(values[n], "pickaxe 0 255 buildingBlocks", b, b + "#inventory"), s(b.blockMaterial, b.blockSoundType, b.harvestLevel, b.blockHardness,
+			assertEquals(s(values[n], "pickaxe 0 " + (n == 0 ? 0 : 255) + " buildingBlocks", b, b + "#inventory"), s(b.blockMaterial, b.blockSoundType, b.harvestLevel, b.blockHardness,
 					b.blockResistance, b.func_180664_k(), b.func_149662_c(null), b.harvestTool, b.lightValue, b.lightOpacity, b.displayOnCreativeTab, item,
 					ModelLoader.models.get(item)));
 		}
@@ -86,10 +86,10 @@ class aftertheendTest {
 
 	@Test
 	void biomesHaveTheirClimateSurfaceDecorationSpawnsColoursAndForestTag() {
-		assertBiome(mcreator_aTEClearsandoutland.biome, "1.42 0.2 0.07 0.45 -7480588 minecraft:sand[0] minecraft:sandstone[0] false 0 0 0 3 0 0 0 0 0 0 []"
-				+ " [EntityHusk 40 1-5, EntityCreeper 40 1-5, EntityEnderman 40 1-5] [] [] -3284596 -3284596 -919591 [FOREST]");
-		assertBiome(mcreator_aTEoutlandsdesert.biome, "2.0 0.0 0.1 0.3 -3478273 minecraft:sand[1] minecraft:red_sandstone[0] false 0 0 0 0 0 0 0 0 0 0 []"
-				+ " [EntityHusk 40 1-5, EntityBlaze 40 1-5, EntitySkeleton 40 1-5] [] [] -1454487 -1454487 -52480 [FOREST]");
+		assertBiome(mcreator_aTEClearsandoutland.biome, "1.42 0.2 0.07 0.45 -7480588 minecraft:sand[0] minecraft:sandstone[0] false 0 0 0 3 0 0 0 0 0 0"
+				+ " [EntityHusk 40 1-5, EntityCreeper 40 1-5, EntityEnderman 40 1-5] [] [] [] -3284596 -3284596 -919591 [FOREST]");
+		assertBiome(mcreator_aTEoutlandsdesert.biome, "2.0 0.0 0.1 0.3 -3478273 minecraft:sand[1] minecraft:red_sandstone[0] false 0 0 0 0 0 0 0 0 0 0"
+				+ " [EntityHusk 40 1-5, EntityBlaze 40 1-5, EntitySkeleton 40 1-5] [] [] [] -1454487 -1454487 -52480 [FOREST]");
 	}
 
 	private static void assertBiome(Biome b, String expected) {
