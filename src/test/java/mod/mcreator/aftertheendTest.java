@@ -57,15 +57,15 @@ class aftertheendTest {
 
 	@Test
 	void blocksHaveTheirValuesItemBlocksAndInventoryModels() {
-		String[] values = { "rock glass 2 50.0 105000.0 TRANSLUCENT false", "rock stone 3 50.0 150000.0 SOLID true", "iron metal 1 3.0 45.0 SOLID true",
-				"rock stone 1 3.0 30.0 SOLID true" };
+		String[] values = { "rock glass 2 50.0 105000.0 TRANSLUCENT false 0", "rock stone 3 50.0 150000.0 SOLID true 255",
+				"iron metal 1 3.0 45.0 SOLID true 255", "rock stone 1 3.0 30.0 SOLID true 255" };
 		Block[] blocks = { mcreator_aTEBluestoneglass.block, mcreator_aTEbluestoneblock.block, mcreator_aTEpolishedfiberglass.block,
 				mcreator_aTEsmoothfiberglass.block };
 		for (int n = 0; n < 4; n++) {
 			Block b = blocks[n];
 			Item item = Item.func_150898_a(b);
-			assertEquals(s(values[n], "pickaxe 0 " + (n == 0 ? 0 : 255) + " buildingBlocks", b, b + "#inventory"), s(b.blockMaterial, b.blockSoundType, b.harvestLevel, b.blockHardness,
-					b.blockResistance, b.func_180664_k(), b.func_149662_c(null), b.harvestTool, b.lightValue, b.lightOpacity, b.displayOnCreativeTab, item,
+			assertEquals(s(values[n], "pickaxe 0 buildingBlocks", b, b + "#inventory"), s(b.blockMaterial, b.blockSoundType, b.harvestLevel, b.blockHardness,
+					b.blockResistance, b.func_180664_k(), b.func_149662_c(null), b.lightOpacity, b.harvestTool, b.lightValue, b.displayOnCreativeTab, item,
 					ModelLoader.models.get(item)));
 		}
 	}
