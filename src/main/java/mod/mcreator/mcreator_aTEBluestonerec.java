@@ -15,6 +15,6 @@ public class mcreator_aTEBluestonerec extends aftertheend.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// Runs at init, after registration, so both holders are filled. One input smelts to one
 		// output and grants 6 experience.
-		GameRegistry.addSmelting(new ItemStack(mcreator_aTEBluestone.block, (int) (1)), new ItemStack(mcreator_aTEBluestoneItem.block, (int) (1)), (float) 6);
+		GameRegistry.addSmelting(new ItemStack(mcreator_aTEBluestone.block, 1), new ItemStack(mcreator_aTEBluestoneItem.block, 1), 6F);
 	}
 }

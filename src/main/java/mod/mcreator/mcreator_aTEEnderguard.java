@@ -3,7 +3,6 @@ package mod.mcreator;
 import net.minecraft.entity.monster.EntityMob;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.world.World;
-import net.minecraftforge.fml.common.registry.EntityEntry;
 import net.minecraftforge.fml.common.registry.EntityEntryBuilder;
 
 public class mcreator_aTEEnderguard extends aftertheend.ModElement {
@@ -12,7 +11,7 @@ public class mcreator_aTEEnderguard extends aftertheend.ModElement {
 	public mcreator_aTEEnderguard(aftertheend instance) {
 		super(instance);
 
-		instance.entities.add(() -> (EntityEntry) EntityEntryBuilder.create().entity(EntityaTEEnderguard.class)
+		instance.entities.add(() -> EntityEntryBuilder.create().entity(EntityaTEEnderguard.class)
 				.id(new ResourceLocation("aftertheend", "ateenderguard"), ENTITYID).name("ateenderguard").tracker(64, 1, true).build());
 	}
 

@@ -3,7 +3,6 @@ package mod.mcreator;
 import net.minecraft.entity.monster.EntityMob;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.world.World;
-import net.minecraftforge.fml.common.registry.EntityEntry;
 import net.minecraftforge.fml.common.registry.EntityEntryBuilder;
 
 public class mcreator_aTEEnderminer extends aftertheend.ModElement {
@@ -12,7 +11,7 @@ public class mcreator_aTEEnderminer extends aftertheend.ModElement {
 	public mcreator_aTEEnderminer(aftertheend instance) {
 		super(instance);
 
-		instance.entities.add(() -> (EntityEntry) EntityEntryBuilder.create().entity(EntityaTEEnderminer.class)
+		instance.entities.add(() -> EntityEntryBuilder.create().entity(EntityaTEEnderminer.class)
 				.id(new ResourceLocation("aftertheend", "ateenderminer"), ENTITYID).name("ateenderminer").tracker(64, 1, true).build());
 	}
 

@@ -30,7 +30,6 @@ import net.minecraft.world.biome.Biome;
 import net.minecraftforge.fml.client.registry.RenderingRegistry;
 import net.minecraftforge.fml.common.event.FMLInitializationEvent;
 import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
-import net.minecraftforge.fml.common.registry.EntityEntry;
 import net.minecraftforge.fml.common.registry.EntityEntryBuilder;
 import net.minecraftforge.fml.common.registry.EntityRegistry;
 import net.minecraftforge.fml.relauncher.Side;
@@ -49,7 +48,7 @@ public class mcreator_aTEfiberglassman extends aftertheend.ModElement {
 
 		// tracker(64, 1, true) tracks the mob within 64 blocks, updates it every tick and sends
 		// velocity to clients. The two egg values are the spawn egg colours.
-		instance.entities.add(() -> (EntityEntry) EntityEntryBuilder.create().entity(EntityaTEfiberglassman.class)
+		instance.entities.add(() -> EntityEntryBuilder.create().entity(EntityaTEfiberglassman.class)
 				.id(new ResourceLocation("aftertheend", "atefiberglassman"), ENTITYID).name("atefiberglassman").tracker(64, 1, true).egg(-4737097, -11658983).build());
 	}
 
@@ -59,7 +58,7 @@ public class mcreator_aTEfiberglassman extends aftertheend.ModElement {
 		// addSpawn.
 		Biome[] spawnBiomes = {mcreator_aTEFiberglassBiome.biome};
 		// Spawns with weight 8 in groups of 3 to 50, counted as a monster.
-		EntityRegistry.addSpawn(EntityaTEfiberglassman.class, (int) (8), (int) (3), (int) (50), EnumCreatureType.MONSTER, spawnBiomes);
+		EntityRegistry.addSpawn(EntityaTEfiberglassman.class, 8, 3, 50, EnumCreatureType.MONSTER, spawnBiomes);
 	}
 
 	@SideOnly(Side.CLIENT)
@@ -98,18 +97,18 @@ public class mcreator_aTEfiberglassman extends aftertheend.ModElement {
 			this.field_70714_bg.func_75776_a(2, new EntityAISwimming(this));
 			// Endermen and the two mod Ender mobs are targeted ahead of players. Both flags are
 			// true for every target task.
-			this.field_70715_bh.func_75776_a(3, new EntityAINearestAttackableTarget(this, EntityEnderman.class, (boolean) true, (boolean) true));
-			this.field_70715_bh.func_75776_a(4, new EntityAINearestAttackableTarget(this, mcreator_aTEEnderminer.EntityaTEEnderminer.class, (boolean) true, (boolean) true));
-			this.field_70715_bh.func_75776_a(5, new EntityAINearestAttackableTarget(this, mcreator_aTEEnderguard.EntityaTEEnderguard.class, (boolean) true, (boolean) true));
-			this.field_70715_bh.func_75776_a(6, new EntityAINearestAttackableTarget(this, EntityPlayer.class, (boolean) true, (boolean) true));
-			this.field_70715_bh.func_75776_a(7, new EntityAINearestAttackableTarget(this, EntityPlayerMP.class, (boolean) true, (boolean) true));
+			this.field_70715_bh.func_75776_a(3, new EntityAINearestAttackableTarget(this, EntityEnderman.class, true, true));
+			this.field_70715_bh.func_75776_a(4, new EntityAINearestAttackableTarget(this, mcreator_aTEEnderminer.EntityaTEEnderminer.class, true, true));
+			this.field_70715_bh.func_75776_a(5, new EntityAINearestAttackableTarget(this, mcreator_aTEEnderguard.EntityaTEEnderguard.class, true, true));
+			this.field_70715_bh.func_75776_a(6, new EntityAINearestAttackableTarget(this, EntityPlayer.class, true, true));
+			this.field_70715_bh.func_75776_a(7, new EntityAINearestAttackableTarget(this, EntityPlayerMP.class, true, true));
 			this.field_70714_bg.func_75776_a(8, new EntityAIAttackMelee(this, 1.2, false));
 			// Retaliation against whatever hurt it has the lowest target priority.
 			this.field_70715_bh.func_75776_a(9, new EntityAIHurtByTarget(this, false, new Class[]{}));
 			this.field_70714_bg.func_75776_a(10, new EntityAIWander(this, 1));
 			this.field_70714_bg.func_75776_a(11, new EntityAIOpenDoor(this, true));
 			// The sword holder must be filled before any of these entities is constructed.
-			this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(mcreator_aTEFiberglasssword.block, (int) (1)));
+			this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(mcreator_aTEFiberglasssword.block, 1));
 		}
 
 		@Override
@@ -120,22 +119,22 @@ public class mcreator_aTEfiberglassman extends aftertheend.ModElement {
 		@Override
 		protected Item func_146068_u() {
 			// Builds a stack only to read its item back. The potion holder must be non-null here.
-			return new ItemStack(mcreator_aTEAcathinPotion.block, (int) (1)).func_77973_b();
+			return new ItemStack(mcreator_aTEAcathinPotion.block, 1).func_77973_b();
 		}
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.skeleton.ambient"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.skeleton.ambient"));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.skeleton.hurt"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.skeleton.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.husk.death"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.husk.death"));
 		}
 
 		@Override
@@ -156,7 +155,7 @@ public class mcreator_aTEfiberglassman extends aftertheend.ModElement {
 		}
 
 		protected void dropRareDrop(int par1) {
-			this.func_145779_a(new ItemStack(mcreator_aTEFiberglasssword.block, (int) (1)).func_77973_b(), (int) 1);
+			this.func_145779_a(new ItemStack(mcreator_aTEFiberglasssword.block, 1).func_77973_b(), 1);
 		}
 	}
 }

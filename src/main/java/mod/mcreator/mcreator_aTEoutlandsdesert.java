@@ -50,17 +50,17 @@ public class mcreator_aTEoutlandsdesert extends aftertheend.ModElement {
 			setRegistryName("ateoutlandsdesert");
 			this.field_76752_A = Blocks.field_150354_m.func_176203_a(1);
 			this.field_76753_B = Blocks.field_180395_cM.func_176223_P();
-			((Biome) this).field_76760_I.field_76808_K = false;
-			((Biome) this).field_76760_I.field_76832_z = -0;
-			((Biome) this).field_76760_I.field_76802_A = 0;
-			((Biome) this).field_76760_I.field_76803_B = 0;
-			((Biome) this).field_76760_I.field_76804_C = 0;
-			((Biome) this).field_76760_I.field_76798_D = 0;
-			((Biome) this).field_76760_I.field_76807_J = 0;
-			((Biome) this).field_76760_I.field_76799_E = 0;
-			((Biome) this).field_76760_I.field_76800_F = 0;
-			((Biome) this).field_76760_I.field_76805_H = 0;
-			((Biome) this).field_76760_I.field_76801_G = 0;
+			this.field_76760_I.field_76808_K = false;
+			this.field_76760_I.field_76832_z = 0;
+			this.field_76760_I.field_76802_A = 0;
+			this.field_76760_I.field_76803_B = 0;
+			this.field_76760_I.field_76804_C = 0;
+			this.field_76760_I.field_76798_D = 0;
+			this.field_76760_I.field_76807_J = 0;
+			this.field_76760_I.field_76799_E = 0;
+			this.field_76760_I.field_76800_F = 0;
+			this.field_76760_I.field_76805_H = 0;
+			this.field_76760_I.field_76801_G = 0;
 
 			// Emptied first so only the entries added below remain, none inherited from Biome.
 			this.field_76761_J.clear();

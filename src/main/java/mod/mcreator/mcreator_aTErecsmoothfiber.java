@@ -15,8 +15,8 @@ public class mcreator_aTErecsmoothfiber extends aftertheend.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// One fiberglass block smelts into one smooth fiberglass block with 1.0 experience; at
 		// init both block fields are already injected.
-		GameRegistry.addSmelting(new ItemStack(mcreator_aTEFiberglass.block, (int) (1)),
-				new ItemStack(mcreator_aTEsmoothfiberglass.block, (int) (1)), 1.0F);
+		GameRegistry.addSmelting(new ItemStack(mcreator_aTEFiberglass.block, 1),
+				new ItemStack(mcreator_aTEsmoothfiberglass.block, 1), 1.0F);
 	}
 
 }

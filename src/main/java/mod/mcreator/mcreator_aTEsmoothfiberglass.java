@@ -76,7 +76,7 @@ public class mcreator_aTEsmoothfiberglass extends aftertheend.ModElement {
 		public Item func_180660_a(IBlockState state, Random random, int fortune) {
 			// The stack is built only to read its item back; state, random and fortune do not
 			// change which item is chosen.
-			return new ItemStack(mcreator_aTEFiberglass.block, (int) (1)).func_77973_b();
+			return new ItemStack(mcreator_aTEFiberglass.block, 1).func_77973_b();
 		}
 
 	}
