@@ -26,7 +26,6 @@ import net.minecraft.util.DamageSource;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundEvent;
 import net.minecraft.world.World;
-import net.minecraft.world.biome.Biome;
 import net.minecraftforge.fml.client.registry.RenderingRegistry;
 import net.minecraftforge.fml.common.event.FMLInitializationEvent;
 import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
@@ -56,9 +55,8 @@ public class mcreator_aTEfiberglassman extends aftertheend.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// Relies on the biome holder being filled by init. If it is not, a null entry is passed to
 		// addSpawn.
-		Biome[] spawnBiomes = {mcreator_aTEFiberglassBiome.biome};
 		// Spawns with weight 8 in groups of 3 to 50, counted as a monster.
-		EntityRegistry.addSpawn(EntityaTEfiberglassman.class, 8, 3, 50, EnumCreatureType.MONSTER, spawnBiomes);
+		EntityRegistry.addSpawn(EntityaTEfiberglassman.class, 8, 3, 50, EnumCreatureType.MONSTER, mcreator_aTEFiberglassBiome.biome);
 	}
 
 	@SideOnly(Side.CLIENT)
@@ -118,8 +116,8 @@ public class mcreator_aTEfiberglassman extends aftertheend.ModElement {
 
 		@Override
 		protected Item func_146068_u() {
-			// Builds a stack only to read its item back. The potion holder must be non-null here.
-			return new ItemStack(mcreator_aTEAcathinPotion.block, 1).func_77973_b();
+			// The potion holder must be non-null here.
+			return mcreator_aTEAcathinPotion.block;
 		}
 
 		@Override
@@ -155,7 +153,7 @@ public class mcreator_aTEfiberglassman extends aftertheend.ModElement {
 		}
 
 		protected void dropRareDrop(int par1) {
-			this.func_145779_a(new ItemStack(mcreator_aTEFiberglasssword.block, 1).func_77973_b(), 1);
+			this.func_145779_a(mcreator_aTEFiberglasssword.block, 1);
 		}
 	}
 }

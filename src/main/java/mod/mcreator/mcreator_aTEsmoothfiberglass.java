@@ -10,7 +10,6 @@ import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemBlock;
-import net.minecraft.item.ItemStack;
 import net.minecraft.util.BlockRenderLayer;
 import net.minecraftforge.client.event.ModelRegistryEvent;
 import net.minecraftforge.client.model.ModelLoader;
@@ -74,9 +73,8 @@ public class mcreator_aTEsmoothfiberglass extends aftertheend.ModElement {
 		// Breaking this block drops plain fiberglass
 		@Override
 		public Item func_180660_a(IBlockState state, Random random, int fortune) {
-			// The stack is built only to read its item back; state, random and fortune do not
-			// change which item is chosen.
-			return new ItemStack(mcreator_aTEFiberglass.block, 1).func_77973_b();
+			// State, random and fortune do not change which item is chosen.
+			return Item.func_150898_a(mcreator_aTEFiberglass.block);
 		}
 
 	}
