@@ -52,7 +52,7 @@ public class mcreator_aTEBluestoneglass extends aftertheend.ModElement {
 		}
 
 		@Override
-		public boolean func_149662_c(IBlockState iblockstate) {
+		public boolean func_149662_c(IBlockState state) {
 			return false;
 		}
 
